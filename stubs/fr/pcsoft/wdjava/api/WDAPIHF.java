@@ -132,6 +132,7 @@ public class WDAPIHF
 		try
 		{
 			bd().execSQL(sql, parametres.toArray());
+			WDAPIVM.ms_erreur = "";
 			return new WDObjet(true);
 		}
 		catch (SQLException e)

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIVM
 {
-	/** The text of the last error that a function recorded. */
+	/** The text of the last error that a function recorded; a successful HF write clears it. */
 	static String ms_erreur = "";
 
 	public static WDObjet enModeSimulateurAndroid()

@@ -336,13 +336,11 @@ public class GWDFWIN_enviador extends WDFenetre
 							WDAPIHF.getFichierSansCasseNiAccent("mensajes").getRubriqueSansCasseNiAccent("estadoenvio").setValeur(Envio);
 							if (Envio.opEgal(false, 0))
 							{
-								// erreurInfo(1) is read twice, once to store it in the row and
-								// once for the dialog. Both calls read the state left by
-								// smsEnvoie, so nothing that can raise an error should be placed
-								// between them and the send.
+								// erreurInfo(1) is read once, right after smsEnvoie, into the row;
+								// the dialog shows the stored text, since hModifie resets the error state.
 								WDAPIHF.getFichierSansCasseNiAccent("mensajes").getRubriqueSansCasseNiAccent("errorenvio").setValeur(WDAPIVM.erreurInfo(1));
 								WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("mensajes"));
-								WDAPIDialogue.erreur(WDAPIVM.erreurInfo(1).getString());
+								WDAPIDialogue.erreur(WDAPIHF.getFichierSansCasseNiAccent("mensajes").getRubriqueSansCasseNiAccent("errorenvio").getString());
 								// On failure the window stays open and focus returns to the phone
 								// field so the user can retry. A retry adds a new row with the
 								// next itesms rather than reusing this one.
