@@ -66,8 +66,7 @@ public class GWDFWIN_Menu extends WDFenetre
       super.setValeurInitiale("");
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      // 2147483647 is Integer.MAX_VALUE, so the zone has no effective size limit.
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setNumTab(1);
       super.setAltitude(1);
