@@ -22,9 +22,6 @@ public class GWDFWIN_Menu extends WDFenetre
   public  void declarerGlobale(WDObjet[] p_aWDParamAppel)
   {
     super.declarerGlobale(p_aWDParamAppel, 0, 0);
-    if (p_aWDParamAppel != null)
-    {
-    }
     try
     {
         // Both non-fatal and other WDException errors raised while setting the title are handed to

@@ -39,10 +39,6 @@ public class GWDFWIN_enviador extends WDFenetre
 	public void declarerGlobale(WDObjet[] listeParams)
 	{
 		super.declarerGlobale(listeParams,0,0);
-		if (listeParams != null)
-		{
-			int nTaille = listeParams.length;
-		}
 		try
 		{
 			// The contact list is loaded only outside the Android simulator. In the simulator both
