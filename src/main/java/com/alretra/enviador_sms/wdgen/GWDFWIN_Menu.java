@@ -81,7 +81,8 @@ public class GWDFWIN_Menu extends WDFenetre
     @Override
     protected boolean isAvecAscenseurAuto()
     {
-      // The zone itself never scrolls automatically, whereas the window returns true at 250.
+      // The zone itself never scrolls automatically, whereas the window's isAvecAscenseurAuto
+      // returns true.
       return false;
     }
 
@@ -113,8 +114,8 @@ public class GWDFWIN_Menu extends WDFenetre
       super.setFenetre(GWDFWIN_Menu.this.getWDFenetreThis());
       super.setNom("ACTB_ActionBar");
       super.setNote("", "");
-      // Links the zone created in creerChamps; the window initialises that zone at 240 before this
-      // bar at 242.
+      // Links the zone created in creerChamps; the window's initialiserObjet initialises that zone
+      // before this bar.
       super.setZone(mWD_ABZ_SinNombre1);
       // The icon path matches, in upper case, an entry registered by
       // GWDPEnviador_sms.declarerRessources.

@@ -27,8 +27,8 @@ public class GWDPEnviador_sms extends WDProjet
 
 	public GWDPEnviador_sms()
 	{
-		// Field initialisers at 364-366 run before this body, so while those windows are built
-		// getInstance still returns null or a previous instance.
+		// The window fields' initialisers below run before this body, so while those windows are
+		// built getInstance still returns null or a previous instance.
 		ms_instance = this;
 		setLangueProjet(new int[] { 8 }, new int[] { 0 }, 8, false);
 
